@@ -1,0 +1,25 @@
+package bpm.entrepriseservices.fmdturl.perspectives;
+
+import org.eclipse.ui.IFolderLayout;
+import org.eclipse.ui.IPageLayout;
+import org.eclipse.ui.IPerspectiveFactory;
+
+public class FmdtUrlPerspective implements IPerspectiveFactory {
+
+	public void createInitialLayout(IPageLayout layout) {
+		String editorAreaId = layout.getEditorArea();
+		layout.setEditorAreaVisible(false);
+		// The tree takes the left 30% of the hidden editor area's space.
+		layout.addView("bpm.entrepriseservices.fmdturl.views.TreeFmdt", IPageLayout.LEFT, 0.30f, editorAreaId); //$NON-NLS-1$
+		layout.getViewLayout("bpm.entrepriseservices.fmdturl.views.TreeFmdt").setCloseable(false); //$NON-NLS-1$
+		
+		
+		// The folder is placed beside this view id, not beside the TreeFmdt view added above, and
+		// takes half of that view's space.
+		IFolderLayout bottomRight = layout.createFolder("bpm.entrepriseservices.fmdturl.perspectives.folder", IPageLayout.RIGHT, 0.50f, "bpm.birep.admin.client.content.views.tree"); //$NON-NLS-1$
+        bottomRight.addView("bpm.entrepriseservices.fmdturl.views.AvailableFmdtUrl"); //$NON-NLS-1$
+        layout.getViewLayout("bpm.entrepriseservices.fmdturl.views.AvailableFmdtUrl").setCloseable(false); //$NON-NLS-1$
+
+	}
+
+}
