@@ -14,9 +14,8 @@ public class FmdtUrlPerspective implements IPerspectiveFactory {
 		layout.getViewLayout("bpm.entrepriseservices.fmdturl.views.TreeFmdt").setCloseable(false); //$NON-NLS-1$
 		
 		
-		// The folder is placed beside this view id, not beside the TreeFmdt view added above, and
-		// takes half of that view's space.
-		IFolderLayout bottomRight = layout.createFolder("bpm.entrepriseservices.fmdturl.perspectives.folder", IPageLayout.RIGHT, 0.50f, "bpm.birep.admin.client.content.views.tree"); //$NON-NLS-1$
+		// The folder takes the right half of the TreeFmdt view's space.
+		IFolderLayout bottomRight = layout.createFolder("bpm.entrepriseservices.fmdturl.perspectives.folder", IPageLayout.RIGHT, 0.50f, "bpm.entrepriseservices.fmdturl.views.TreeFmdt"); //$NON-NLS-1$
         bottomRight.addView("bpm.entrepriseservices.fmdturl.views.AvailableFmdtUrl"); //$NON-NLS-1$
         layout.getViewLayout("bpm.entrepriseservices.fmdturl.views.AvailableFmdtUrl").setCloseable(false); //$NON-NLS-1$
 
