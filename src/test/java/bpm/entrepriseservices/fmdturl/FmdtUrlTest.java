@@ -28,7 +28,7 @@ public class FmdtUrlTest implements InvocationHandler {
 	}
 
 	private Class<?> declared(String id) throws Exception {
-		assertTrue(id, new String(getClass().getResourceAsStream("/plugin.xml").readAllBytes()).contains("class=\"" + id + "\" id=\"" + id));
+		assertTrue(id, new String(getClass().getResourceAsStream("/plugin.xml").readAllBytes()).contains("class=\"" + id + "\" id=\"" + id + "\""));
 		return Class.forName(id);
 	}
 
