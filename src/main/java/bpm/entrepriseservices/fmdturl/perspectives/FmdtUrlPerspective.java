@@ -16,8 +16,8 @@ public class FmdtUrlPerspective implements IPerspectiveFactory {
 		
 		// The folder takes the right half of the TreeFmdt view's space.
 		IFolderLayout rightFolder = layout.createFolder("bpm.entrepriseservices.fmdturl.perspectives.folder", IPageLayout.RIGHT, 0.50f, "bpm.entrepriseservices.fmdturl.views.TreeFmdt"); //$NON-NLS-1$
-        rightFolder.addView("bpm.entrepriseservices.fmdturl.views.AvailableFmdtUrl"); //$NON-NLS-1$
-        layout.getViewLayout("bpm.entrepriseservices.fmdturl.views.AvailableFmdtUrl").setCloseable(false); //$NON-NLS-1$
+		rightFolder.addView("bpm.entrepriseservices.fmdturl.views.AvailableFmdtUrl"); //$NON-NLS-1$
+		layout.getViewLayout("bpm.entrepriseservices.fmdturl.views.AvailableFmdtUrl").setCloseable(false); //$NON-NLS-1$
 
 	}
 
