@@ -34,10 +34,10 @@ public class FmdtUrlTest implements InvocationHandler {
 
 	@Test
 	public void perspectiveLaysOutBothViews() throws Exception {
-		String ids = "bpm.entrepriseservices.fmdturl";
-		((IPerspectiveFactory) declared(ids + ".perspectives.FmdtUrlPerspective").getConstructor().newInstance()).createInitialLayout((IPageLayout) proxy(IPageLayout.class));
+		String prefix = "bpm.entrepriseservices.fmdturl";
+		((IPerspectiveFactory) declared(prefix + ".perspectives.FmdtUrlPerspective").getConstructor().newInstance()).createInitialLayout((IPageLayout) proxy(IPageLayout.class));
 		assertTrue(calls.contains("setEditorAreaVisible[false]"));
-		for (String id : List.of(ids + ".views.TreeFmdt", ids + ".views.AvailableFmdtUrl"))
+		for (String id : List.of(prefix + ".views.TreeFmdt", prefix + ".views.AvailableFmdtUrl"))
 			assertTrue(id, parts.contains(id) && calls.contains("getViewLayout[" + id + "]setCloseable[false]") && ViewPart.class.isAssignableFrom(declared(id)));
 	}
 
